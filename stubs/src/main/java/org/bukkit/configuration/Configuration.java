@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.configuration;
+
+public interface Configuration {
+    int getInt(String path);
+    String getString(String path);
+}
