@@ -39,7 +39,7 @@ public class ClickListener implements Listener {
             // Entries Potions.1 to Potions.27 are scanned, the same keys Menu reads when it fills
             // its 27 slots.
             for (int i = 1; i < 28; i++) {
-                if (clicked.getItemMeta().getDisplayName().contains(ChatColor.translateAlternateColorCodes('&',config.getString("Potions." + i + ".name"))))
+                if (clicked.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',config.getString("Potions." + i + ".name"))))
                     buyItem(p, new ItemStack(Material.POTION, 1, (short)config.getInt("Potions." + i + ".id")), config.getInt("Potions." + i + ".price"));
             }
         }
